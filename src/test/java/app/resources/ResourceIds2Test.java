@@ -1,12 +1,10 @@
 package app.resources;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -27,15 +25,10 @@ class ResourceIds2Test {
 	void everyFieldIsAPublicStaticIntWithADistinctValue() throws Exception {
 		Set<Integer> values = new HashSet<>();
 		for (Field field : ResourceIds2.class.getDeclaredFields()) {
-			String name = field.getName();
-			int modifiers = field.getModifiers();
-			assertTrue(Modifier.isPublic(modifiers), name);
-			assertTrue(Modifier.isStatic(modifiers), name);
-			assertFalse(Modifier.isFinal(modifiers), name);
-			assertEquals(int.class, field.getType(), name);
+			ResourceIdsTest.assertPublicStaticNonFinalInt(field);
 			int value = field.getInt(null);
-			assertTrue(values.add(value), name);
-			assertEquals(0x7F13, value >>> 16, name);
+			assertTrue(values.add(value), field.getName());
+			assertEquals(0x7F13, value >>> 16, field.getName());
 		}
 	}
 

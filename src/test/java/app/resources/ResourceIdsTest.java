@@ -27,11 +27,7 @@ class ResourceIdsTest {
 		assertEquals(1023, fields.length);
 		for (Field field : fields) {
 			String name = field.getName();
-			int modifiers = field.getModifiers();
-			assertTrue(Modifier.isPublic(modifiers), name);
-			assertTrue(Modifier.isStatic(modifiers), name);
-			assertFalse(Modifier.isFinal(modifiers), name);
-			assertEquals(int.class, field.getType(), name);
+			assertPublicStaticNonFinalInt(field);
 			assertTrue(name.startsWith("ID_"), name);
 			int value = field.getInt(null);
 			assertEquals(Integer.parseInt(name.substring(3)), value, name);
@@ -41,5 +37,14 @@ class ResourceIdsTest {
 		}
 		assertEquals(2131427343, lowest);
 		assertEquals(2131429629, highest);
+	}
+
+	/** Fails unless the field is public, static, not final and of type int, as every id field is. */
+	static void assertPublicStaticNonFinalInt(Field field) {
+		int modifiers = field.getModifiers();
+		assertTrue(Modifier.isPublic(modifiers), field.getName());
+		assertTrue(Modifier.isStatic(modifiers), field.getName());
+		assertFalse(Modifier.isFinal(modifiers), field.getName());
+		assertEquals(int.class, field.getType(), field.getName());
 	}
 }
